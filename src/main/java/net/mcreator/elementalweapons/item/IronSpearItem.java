@@ -1,0 +1,4 @@
+package net.mcreator.elementalweapons.item;
+
+public class IronSpearItem extends WeaponItem {
+}
