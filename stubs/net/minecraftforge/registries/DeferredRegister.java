@@ -1,4 +1,4 @@
-// Forge stand-in. Each task builds one entry and puts it under modid:name.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Map;
@@ -6,16 +6,14 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> extends IEventBus {
-	private final Map<String, Object> registry;
-	private final String modid;
-
-	private DeferredRegister(Map<String, Object> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+	private Map<String, Object> registry;
+	private String modid;
 
 	public static <T> DeferredRegister<T> create(Map<String, Object> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		DeferredRegister<T> register = new DeferredRegister<>();
+		register.registry = registry;
+		register.modid = modid;
+		return register;
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

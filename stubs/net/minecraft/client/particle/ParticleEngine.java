@@ -1,4 +1,4 @@
-// Minecraft stand-in. It keeps each registered provider.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;

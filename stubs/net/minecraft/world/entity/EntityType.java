@@ -1,4 +1,4 @@
-// Minecraft stand-in. The builder keeps the category, the size and the factory.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

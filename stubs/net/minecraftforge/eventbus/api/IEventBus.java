@@ -1,4 +1,4 @@
-// Forge stand-in. It holds the registry tasks bound to the bus.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

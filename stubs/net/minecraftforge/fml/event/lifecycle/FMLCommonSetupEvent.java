@@ -1,4 +1,4 @@
-// Forge stand-in. The loader posts on the main thread, so work runs at once.
+// Forge stand-in: runs the work at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {
